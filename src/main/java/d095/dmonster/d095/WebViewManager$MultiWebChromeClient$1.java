@@ -1,5 +1,6 @@
 package d095.dmonster.d095;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -61,10 +62,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
         // ACTION_VIEW with the URL as data lets the system choose the app for any scheme, not just
-        // http.
+        // http. When no app handles it, the link is dropped and the window stays as it is.
         Intent browserIntent = new Intent("android.intent.action.VIEW");
         browserIntent.setData(Uri.parse(url));
-        this.this$1.this$0.activity.startActivity(browserIntent);
+        try {
+            this.this$1.this$0.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+        }
         return handled;
     }
 

@@ -125,6 +125,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://other.example/page", opened.getDataString());
         assertNull(shadowOf(window).getLastLoadedUrl());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nohandler:page"));
+        assertNull(shadowOf(this.activity).getNextStartedActivity());
     }
 
     private WebChromeClient chromeClient() {
