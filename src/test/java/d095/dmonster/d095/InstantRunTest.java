@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* Job 7: the test plays the Instant Run runtime that sets the patches */
+/* The hot-swap hooks: the test plays the Instant Run runtime that sets the patches */
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/* Job 6 */
+/* Logging under the caller's class name, and its switch */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowWebView;
 
-/* Jobs 1 to 5, each through the app as the launcher starts it */
+/* The app as the launcher starts it: the site, back and exit, the page's dialogs and new windows */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
