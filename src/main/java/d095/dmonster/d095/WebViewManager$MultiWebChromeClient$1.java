@@ -63,7 +63,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // ACTION_VIEW with the URL as data lets the system choose the app for any scheme, not just
         // http. When no app handles it, the link is dropped and the window stays as it is.
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
         try {
             this.this$1.this$0.activity.startActivity(browserIntent);
