@@ -19,12 +19,12 @@ public class AppData {
 
 
     /* 웹앱/서버 ID */
-    public static final String WEB_APP_ID   = ("AndroidApp");
+    public static final String WEB_APP_ID   = "AndroidApp";
     /**
      * These static final literals are compile-time constants, so every reader gets the value
      * copied in. Changing one means rebuilding each class that reads it, not just this one.
      */
-    public static final String WEB_IMG_ID   = ("img");
+    public static final String WEB_IMG_ID   = "img";
 
 
     /* 시작 스플래쉬 시간 */
@@ -32,12 +32,12 @@ public class AppData {
 
 
     /* 구글 클라우드 sender ID */
-    public static final String SENDER_ID        = ("YOUR_SENDER_ID");
+    public static final String SENDER_ID        = "YOUR_SENDER_ID";
 
 
-    public static final String URL              = ("http://app.example");
-    public static final String URL_JSON         = ("http://api.example/json/query.php");
-    public static final String URL_REG_ID         = ("http://api.example/mobile/up_key.php");
+    public static final String URL              = "http://app.example";
+    public static final String URL_JSON         = "http://api.example/json/query.php";
+    public static final String URL_REG_ID         = "http://api.example/mobile/up_key.php";
 
     public AppData() {
         this.init$0();

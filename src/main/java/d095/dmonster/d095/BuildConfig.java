@@ -11,11 +11,11 @@ public final class BuildConfig {
 
 
     public static final boolean DEBUG          = Boolean.parseBoolean("true");
-    public static final String APPLICATION_ID = ("d095.dmonster.d095");
-    public static final String BUILD_TYPE     = ("debug");
-    public static final String FLAVOR         = ("");
+    public static final String APPLICATION_ID = "d095.dmonster.d095";
+    public static final String BUILD_TYPE     = "debug";
+    public static final String FLAVOR         = "";
     public static final int VERSION_CODE      = 1;
-    public static final String VERSION_NAME   = ("1.0");
+    public static final String VERSION_NAME   = "1.0";
 
     public BuildConfig() {
         this.init$0();
