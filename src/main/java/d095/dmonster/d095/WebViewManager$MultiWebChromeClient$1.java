@@ -59,7 +59,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         boolean handled = true;
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
+            return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         }
         // ACTION_VIEW with the URL as data lets the system choose the app for any scheme, not just
         // http. When no app handles it, the link is dropped and the window stays as it is.
@@ -93,7 +93,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     // An unknown signature throws. The message names the string, its hash code and
                     // this class.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                            constructorSignature, constructorSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable undeclared$) {
@@ -209,7 +209,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                 // cannot pass for a void call.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            methodSignature, methodSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$1"));
             }
             return returnValue;

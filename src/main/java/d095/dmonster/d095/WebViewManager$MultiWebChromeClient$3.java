@@ -43,7 +43,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // Answers the page's dialog negatively. The page stays blocked until confirm or cancel is
@@ -71,7 +71,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                            constructorSignature, constructorSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$3"));
             }
         } catch (Throwable undeclared$) {
@@ -112,7 +112,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            methodSignature, methodSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$3"));
             }
             return returnValue;
