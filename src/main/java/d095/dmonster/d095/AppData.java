@@ -79,8 +79,7 @@ public class AppData {
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = data.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(data.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

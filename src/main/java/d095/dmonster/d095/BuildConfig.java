@@ -50,8 +50,7 @@ public final class BuildConfig {
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = config.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(config.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

@@ -203,8 +203,7 @@ public class Logger {
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = logger.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(logger.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

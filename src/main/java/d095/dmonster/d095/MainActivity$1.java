@@ -107,8 +107,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = listener.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

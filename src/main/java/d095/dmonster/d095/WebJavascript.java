@@ -52,8 +52,7 @@ public class WebJavascript {
                     break;
                 }
                 case 1814730534: {
-                    final boolean equals = javascript.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(javascript.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

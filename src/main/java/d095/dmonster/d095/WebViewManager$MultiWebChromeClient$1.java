@@ -54,9 +54,6 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        // Returning true tells the WebView the URL was dealt with here, so the view itself never
-        // loads it.
-        boolean handled = true;
         IncrementalChange change = $change;
         if (change != null) {
             return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
@@ -69,7 +66,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             this.this$1.this$0.activity.startActivity(browserIntent);
         } catch (ActivityNotFoundException e) {
         }
-        return handled;
+        // Returning true tells the WebView the URL was dealt with here, so the view itself never
+        // loads it.
+        return true;
     }
 
     /**
@@ -133,12 +132,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        returnValue = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    returnValue = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
+                    break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -160,12 +156,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        returnValue = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    returnValue = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -189,11 +182,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     returnValue = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        returnValue = new Boolean(equals);
-                        break;
-                    }
+                    returnValue = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     returnValue = null;
