@@ -95,9 +95,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             constructorSignature, constructorSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$1"));
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows as is, including the InstantReloadException above, without wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -203,8 +203,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$1"));
             }
             return returnValue;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

@@ -74,8 +74,8 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                             constructorSignature, constructorSignature.hashCode(),
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$4"));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -113,8 +113,8 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                             "d095/dmonster/d095/WebViewManager$MultiWebChromeClient$4"));
             }
             return returnValue;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
